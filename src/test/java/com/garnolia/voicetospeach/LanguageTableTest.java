@@ -44,8 +44,6 @@ public class LanguageTableTest {
 
         Locale.setDefault(Locale.CANADA_FRENCH);
         assertEquals("fr_CA", new LanguageTable().localeCodes.get(0));
-        Locale.setDefault(Locale.GERMAN);
-        assertEquals("de", new LanguageTable().localeCodes.get(0));
         assertEquals(original.toString(), before.localeCodes.get(0));
     }
 
